@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity entity, Class<?>... excluded) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity entity, double speed, boolean memory) { }
+}
