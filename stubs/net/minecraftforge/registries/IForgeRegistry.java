@@ -5,6 +5,6 @@ import net.minecraft.util.*;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> {
 	public final Class<?> type;
 	public IForgeRegistry(Class<?> type) { this.type = type; }
-	public void register(V value) { put(value.getRegistryName(), value); }
+	public void register(V value) { put(value.registryName, value); }
 	public V getValue(ResourceLocation name) { return get(name); }
 }

@@ -69,9 +69,10 @@ public class RaccoonModTest {
 
 	@Test
 	public void goals() {
-		assertEquals("[1, 2, 4, 5, 7, 8, 9][3, 6]", "" + raccoon.field_70714_bg.goals.values() + raccoon.field_70715_bh.goals.values());
+		assertEquals("[1, 1, 2, 4, 5, 7, 8, 9][3, 6]", "" + raccoon.field_70714_bg.goals.values() + raccoon.field_70715_bh.goals.values());
 		Object[] goals = raccoon.field_70714_bg.goals.keySet().toArray();
-		assertEquals("Ingredient[items=[raccoon:bin_bag]]Ingredient[items=[raccoon:bin]]", "" + ((TemptGoal) goals[5]).temptItem + ((TemptGoal) goals[6]).temptItem);
+		assertTrue(goals[1] instanceof BreedGoal);
+		assertEquals("Ingredient[items=[raccoon:bin_bag]]Ingredient[items=[raccoon:bin]]", "" + ((TemptGoal) goals[6]).temptItem + ((TemptGoal) goals[7]).temptItem);
 	}
 
 	@Test
