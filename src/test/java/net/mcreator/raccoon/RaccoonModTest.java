@@ -59,7 +59,7 @@ public class RaccoonModTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.blocks.put(pos.func_177977_b(), new Block(Block.Properties.func_200945_a(below)));
 		world.light.put(pos, light);
-		return ((IPlacementPredicate) PREDICATES.get(entity)).test(null, world, null, pos, null);
+		return PREDICATES.get(entity).test(null, world, null, pos, null);
 	}
 
 	@Test

@@ -55,9 +55,9 @@ public class RaccoonEntity extends RaccoonModElements.ModElement {
 	 * Built once at class load; the spawn egg, attribute map, biome spawns, placement rule and
 	 * breeding all use this same instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.7f, 0.7f)).func_206830_a("raccoon").setRegistryName("raccoon");
+			.func_220321_a(0.7f, 0.7f).func_206830_a("raccoon").setRegistryName("raccoon");
 	public RaccoonEntity(RaccoonModElements instance) {
 		super(instance, 1);
 		// Both handlers go on the mod event bus. This object goes on the game bus because
@@ -159,8 +159,8 @@ public class RaccoonEntity extends RaccoonModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CustomEntity.class, 9, 1, 1));
 			// Either item tempts. The block draws the entity faster (1.2) than the bag (1.1).
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.1, Ingredient.func_199804_a(new ItemStack(BinBagItem.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1.2, Ingredient.func_199804_a(new ItemStack(BinBlock.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.1, Ingredient.func_199804_a(new ItemStack(BinBagItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1.2, Ingredient.func_199804_a(new ItemStack(BinBlock.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -173,24 +173,24 @@ public class RaccoonEntity extends RaccoonModElements.ModElement {
 			// Adds one bin bag on every death, on top of the normal drops and regardless of
 			// looting or how it died.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BinBagItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BinBagItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. Hurt and death share the same pain
 			// sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raccoon:idel_raccoon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raccoon:idel_raccoon"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raccoon:pain_raccoon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raccoon:pain_raccoon"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raccoon:pain_raccoon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raccoon:pain_raccoon"));
 		}
 
 		@Override
@@ -221,7 +221,7 @@ public class RaccoonEntity extends RaccoonModElements.ModElement {
 			// stack size.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(BinBagItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BinBagItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
