@@ -77,14 +77,14 @@ public class RaccoonModTest {
 
 	@Test
 	public void breedsOnBinBags() {
-		assertEquals("true false", raccoon.func_70877_b(new ItemStack(BinBagItem.block, 16)) + " " + raccoon.func_70877_b(new ItemStack(BinBlock.block, 1)));
+		assertEquals("true false", raccoon.func_70877_b(new ItemStack(BinBagItem.item, 16)) + " " + raccoon.func_70877_b(new ItemStack(BinBlock.block, 1)));
 		assertSame(entity, raccoon.func_241840_a(new ServerWorld(), raccoon).type);
 	}
 
 	@Test
 	public void dropsBinBagOnDeath() {
 		raccoon.func_70645_a(DamageSource.field_76377_j);
-		assertSame(BinBagItem.block, raccoon.field_70170_p.drops.get(0).func_77973_b());
+		assertSame(BinBagItem.item, raccoon.field_70170_p.drops.get(0).func_77973_b());
 		assertEquals(1, raccoon.field_70170_p.drops.size());
 	}
 

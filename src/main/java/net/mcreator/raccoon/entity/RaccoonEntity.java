@@ -158,7 +158,7 @@ public class RaccoonEntity extends RaccoonModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CustomEntity.class, 9, 1, 1));
 			// Either item tempts. The block draws the entity faster (1.2) than the bag (1.1).
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.1, Ingredient.func_199804_a(new ItemStack(BinBagItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.1, Ingredient.func_199804_a(new ItemStack(BinBagItem.item, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1.2, Ingredient.func_199804_a(new ItemStack(BinBlock.block, 1).func_77973_b()), false));
 		}
 
@@ -172,7 +172,7 @@ public class RaccoonEntity extends RaccoonModElements.ModElement {
 			// Adds one bin bag on every death, on top of the normal drops and regardless of
 			// looting or how it died.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BinBagItem.block, 1));
+			this.func_199701_a_(new ItemStack(BinBagItem.item, 1));
 		}
 
 		@Override
@@ -220,7 +220,7 @@ public class RaccoonEntity extends RaccoonModElements.ModElement {
 			// stack size.
 			if (stack == null)
 				return false;
-			if (new ItemStack(BinBagItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BinBagItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

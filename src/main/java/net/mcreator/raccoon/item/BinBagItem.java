@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @RaccoonModElements.ModElement.Tag
 public class BinBagItem extends RaccoonModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public BinBagItem(RaccoonModElements instance) {
 		super(instance, 3);
@@ -14,6 +14,6 @@ public class BinBagItem extends RaccoonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(RaccoonModItemGroup.tab)).setRegistryName("bin_bag"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(RaccoonModItemGroup.tab)).setRegistryName("bin_bag"));
 	}
 }

@@ -18,7 +18,7 @@ public class RaccoonModItemGroup extends RaccoonModElements.ModElement {
 		tab = new ItemGroup("tabraccoon") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BinBagItem.block, 1);
+				return new ItemStack(BinBagItem.item, 1);
 			}
 		};
 	}
